@@ -117,9 +117,6 @@ public class ProteusAPIBindingStub extends org.apache.axis.client.Stub implement
         catch (javax.xml.rpc.ServiceException e) {
             throw AxisFault.makeFault(e);
         }
-        if (super.maintainSessionSet) {
-            call.setMaintainSession(super.maintainSession);
-        }
         if (super.cachedUsername != null) {
             call.setUsername(super.cachedUsername);
         }
@@ -132,6 +129,7 @@ public class ProteusAPIBindingStub extends org.apache.axis.client.Stub implement
         if (super.cachedPortName != null) {
             call.setPortName(super.cachedPortName);
         }
+        // The properties hold what the caller set through _setProperty, and maintain-session.
         for (Object key : super.cachedProperties.keySet()) {
             call.setProperty((String) key, super.cachedProperties.get(key));
         }

@@ -102,10 +102,11 @@ public class ProteusAPIJobsTest {
         assertEquals(new QName(NAMESPACE, "ProteusAPI"), locator.getServiceName());
         assertEquals(new QName(NAMESPACE, "ProteusAPIPort"), locator.getPorts().next());
         locator.setMaintainSession(true);
+        ProteusAPI_PortType atURL = locator.getProteusAPIPort(new URL(endpoint));
         locator.setEndpointAddress("ProteusAPIPort", endpoint);
         ProteusAPI_PortType[] ports = {
+            atURL,
             locator.getProteusAPIPort(),
-            locator.getProteusAPIPort(new URL(endpoint)),
             (ProteusAPI_PortType) locator.getPort(ProteusAPI_PortType.class),
             (ProteusAPI_PortType) locator.getPort(new QName(NAMESPACE, "ProteusAPIPort"), ProteusAPI_PortType.class),
         };
@@ -135,6 +136,15 @@ public class ProteusAPIJobsTest {
         assertTrue(port.getSystemInfo().contains("entities=" + (count + 1) + "|"));
         port.logout();
         assertThrows(RemoteException.class, () -> port.getSystemInfo());
+
+        ProteusAPI_ServiceLocator locator = new ProteusAPI_ServiceLocator();
+        locator.setProteusAPIPortEndpointAddress(endpoint);
+        ProteusAPI_PortType sessionless = locator.getProteusAPIPort();
+        sessionless.login(USER, PASSWORD);
+        assertThrows(RemoteException.class, () -> sessionless.getSystemInfo());
+        ((org.apache.axis.client.Stub) sessionless).setMaintainSession(true);
+        sessionless.login(USER, PASSWORD);
+        assertTrue(sessionless.getSystemInfo().contains("user=" + USER + "|"));
     }
 
     @Test
