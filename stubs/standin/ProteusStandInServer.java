@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -563,8 +564,12 @@ public class ProteusStandInServer implements InvocationHandler {
     }
 
     private void moveChildren(Entity from, long to) {
-        entities.values().stream().filter(e -> e.parent == from.id && e.id != 0).forEach(e -> e.parent = to);
+        children(from).forEach(e -> e.parent = to);
         remove(from);
+    }
+
+    private List<Entity> children(Entity parent) {
+        return entities.values().stream().filter(e -> e.parent == parent.id && e.id != 0).collect(Collectors.toList());
     }
 
     private void setProperty(Entity entity, String parameter, Object value) {
@@ -735,8 +740,11 @@ public class ProteusStandInServer implements InvocationHandler {
     private Entity containing(long configuration, String type, String address) {
         long value = address(address);
         return entities.values().stream().filter(e -> within(e, configuration) && (type == null || type.isEmpty() || type.equals(e.type))
-                && bounds(e) != null && bounds(e)[0] <= value && value <= bounds(e)[1])
-                .min((a, b) -> Long.compare(bounds(a)[1] - bounds(a)[0], bounds(b)[1] - bounds(b)[0])).orElse(null);
+                && holds(bounds(e), value)).min(Comparator.comparingLong(e -> bounds(e)[1] - bounds(e)[0])).orElse(null);
+    }
+
+    private static boolean holds(long[] span, long value) {
+        return span != null && span[0] <= value && value <= span[1];
     }
 
     /** The first address in the network that no IPv4 address below it holds, past the network address. */
@@ -755,7 +763,7 @@ public class ProteusStandInServer implements InvocationHandler {
     /** The id of the first network of the size that fits in the block beside its children, made when asked. */
     private long nextNetwork(Entity block, long size, boolean create) throws AxisFault {
         long[] span = bounds(block);
-        List<long[]> taken = entities.values().stream().filter(e -> e.parent == block.id && e.id != 0 && bounds(e) != null).map(e -> bounds(e)).collect(Collectors.toList());
+        List<long[]> taken = children(block).stream().map(e -> bounds(e)).filter(t -> t != null).collect(Collectors.toList());
         for (long first = span[0]; first + size - 1 <= span[1]; first += size) {
             long start = first;
             if (taken.stream().noneMatch(t -> t[0] <= start + size - 1 && start <= t[1])) {
@@ -780,11 +788,9 @@ public class ProteusStandInServer implements InvocationHandler {
             part.properties.putAll(network.properties);
             parts.add(part);
         }
-        for (Entity child : entities.values()) {
-            if (child.parent == network.id && child.id != 0) {
-                long[] held = bounds(child);
-                child.parent = parts.stream().filter(p -> held != null && bounds(p)[0] <= held[0] && held[0] <= bounds(p)[1]).findFirst().orElse(parts.get(0)).id;
-            }
+        for (Entity child : children(network)) {
+            long[] held = bounds(child);
+            child.parent = parts.stream().filter(p -> held != null && holds(bounds(p), held[0])).findFirst().orElse(parts.get(0)).id;
         }
         remove(network);
         return parts;
