@@ -138,7 +138,12 @@ public class ProteusAPIBindingStub extends org.apache.axis.client.Stub implement
         }
         call.setOperation(operations.get(operationName));
         call.setOperationName(new QName(NAMESPACE, operationName));
-        registerTypeMappings(call.getTypeMapping());
+        // The mappings go to the service's engine, which every later call shares.
+        synchronized (this) {
+            if (firstCall()) {
+                registerTypeMappings(call.getTypeMapping());
+            }
+        }
         setRequestHeaders(call);
         setAttachments(call);
         Object answer = call.invoke(arguments);
